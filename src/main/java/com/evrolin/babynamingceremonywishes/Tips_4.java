@@ -249,7 +249,7 @@ public class Tips_4 extends Main2Activity {
             Intent shareintent = new Intent(Intent.ACTION_SEND);
             shareintent.setType("text/plain");
             shareintent.putExtra(Intent.EXTRA_SUBJECT, "Baby Naming");
-            shareintent.putExtra(Intent.EXTRA_TEXT, "\nLet me recommend you this 'Baby Naming' application. Get Google Playstore\n\n" + "https://play.google.com/store/apps/details?id=com.example.wishesapp" + "\n\n");
+            shareintent.putExtra(Intent.EXTRA_TEXT, "\nLet me recommend you this 'Baby Naming' application. Get Google Playstore\n\n" + "https://play.google.com/store/apps/details?id=com.evrolin.babynamingceremonywishes" + "\n\n");
             // A chooser makes the user pick the share target each time instead of using a default
             // app.
             startActivity(Intent.createChooser(shareintent, "choose one"));
