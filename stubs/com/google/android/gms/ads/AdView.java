@@ -8,7 +8,6 @@ import android.view.View;
 /** A banner view that takes the size of its AdSize and reports every load as failed. */
 public class AdView extends View {
     private AdSize adSize;
-    private String adUnitId;
     private AdListener adListener;
 
     public AdView(Context context) {
@@ -20,8 +19,8 @@ public class AdView extends View {
         requestLayout();
     }
 
+    /** No ad network is reached, so the unit id is not used. */
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdListener(AdListener adListener) {
