@@ -33,10 +33,8 @@ public class MyAdapter1 extends RecyclerView.Adapter<MyHolder1> implements Filte
     @NonNull
     @Override
     public MyHolder1 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View v = null;
-        v = LayoutInflater.from(parent.getContext()).inflate(R.layout.row1, null);
-        MyHolder1 holder = new MyHolder1(v);
-        return holder;
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.row1, null);
+        return new MyHolder1(v);
     }
 
     @Override
@@ -50,14 +48,10 @@ public class MyAdapter1 extends RecyclerView.Adapter<MyHolder1> implements Filte
         holder.setItemCLickListener(new ItemClickListener1() {
             @Override
             public void onItemClickListener(View v, int position) {
-                String pTitle = models.get(position).getTitle();
-                String pDesc = models.get(position).getDesc();
-                int pIcon = models.get(position).getIcon();
-
                 Intent intent = new Intent(mContext, DetailActivity1.class);
                 intent.putExtra("actionBarTitle", models.get(position).getTitle());
                 intent.putExtra("brandNewDesc", models.get(position).getBrandNewDesc());
-                intent.putExtra("iImage", pIcon);
+                intent.putExtra("iImage", models.get(position).getIcon());
                 mContext.startActivity(intent);
             }
         });

@@ -31,10 +31,8 @@ public class MyAdapter3 extends RecyclerView.Adapter<MyHolder3> implements Filte
     @NonNull
     @Override
     public MyHolder3 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View v = null;
-        v = LayoutInflater.from(parent.getContext()).inflate(R.layout.row3, null);
-        MyHolder3 holder = new MyHolder3(v);
-        return holder;
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.row3, null);
+        return new MyHolder3(v);
     }
 
     @Override
@@ -48,14 +46,10 @@ public class MyAdapter3 extends RecyclerView.Adapter<MyHolder3> implements Filte
         holder.setItemCLickListener(new ItemClickListener3() {
             @Override
             public void onItemClickListener(View v, int position) {
-                String pTitle = models.get(position).getTitle();
-                String pDesc = models.get(position).getDesc();
-                int pIcon = models.get(position).getIcon();
-
                 Intent intent = new Intent(mContext, DetailActivity3.class);
                 intent.putExtra("actionBarTitle", models.get(position).getTitle());
                 intent.putExtra("brandNewDesc", models.get(position).getBrandNewDesc());
-                intent.putExtra("iImage", pIcon);
+                intent.putExtra("iImage", models.get(position).getIcon());
                 mContext.startActivity(intent);
             }
         });
