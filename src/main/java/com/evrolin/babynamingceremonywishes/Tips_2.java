@@ -120,7 +120,7 @@ public class Tips_2 extends Main2Activity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
                 // The banner request is sent only from this callback, so no ad is requested before
                 // the SDK has initialized.
-                Tips_2.this.loadAdMobAds();
+                loadAdMobAds();
             }
         });
 
@@ -150,7 +150,7 @@ public class Tips_2 extends Main2Activity {
                 R.drawable.born_baby, R.drawable.born_baby, R.drawable.born_baby, R.drawable.born_baby,
                 R.drawable.born_baby, R.drawable.born_baby, R.drawable.born_baby};
 
-        mRecyclerview = (RecyclerView) findViewById(R.id.recyclerview);
+        mRecyclerview = findViewById(R.id.recyclerview);
         mRecyclerview.setLayoutManager(new LinearLayoutManager(Tips_2.this));
 
         // The three resource arrays are paired by index. Extra description or newDesc entries

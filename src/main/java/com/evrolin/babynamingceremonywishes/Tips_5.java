@@ -147,7 +147,7 @@ public class Tips_5 extends Main2Activity {
                 R.drawable.born_baby, R.drawable.born_baby, R.drawable.born_baby,
                 R.drawable.born_baby};
 
-        mRecyclerview = (RecyclerView) findViewById(R.id.recyclerview);
+        mRecyclerview = findViewById(R.id.recyclerview);
         mRecyclerview.setLayoutManager(new LinearLayoutManager(this));
         title = Arrays.asList(getResources().getStringArray(R.array.array_titles5));
         description = Arrays.asList(getResources().getStringArray(R.array.array_lyrics5));
