@@ -106,7 +106,7 @@ public class Tips_1 extends Main2Activity {
                 Log.d(TAG, "Loading Banner failed");
             }
         });
-        //3 - Start loading Ads
+        // Start loading Ads
         // Initialize the Google Mobile Ads SDK.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override

@@ -89,7 +89,7 @@ public class Tips_2 extends Main2Activity {
         });
         getSupportActionBar().setTitle("Baby Naming Wishes");
 
-        // Step 1 - Create an AdView and set the ad unit ID on it.
+        // Create an AdView and set the ad unit ID on it.
 
         adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_unit_id));
@@ -114,7 +114,7 @@ public class Tips_2 extends Main2Activity {
             }
         });
 
-        //3 - Start loading Ads
+        // Start loading Ads
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
